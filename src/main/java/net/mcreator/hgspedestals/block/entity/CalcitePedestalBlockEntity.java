@@ -1,0 +1,10 @@
+package net.mcreator.hgspedestals.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CalcitePedestalBlockEntity extends PedestalBlockEntity {
+	public CalcitePedestalBlockEntity(BlockPos position, BlockState state) {
+		super(position, state);
+	}
+}

@@ -1,0 +1,25 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final ItemStackHandler itemHandler;
+
+	public SlotItemHandler(ItemStackHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(null, index, xPosition, yPosition);
+		this.itemHandler = itemHandler;
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return itemHandler.getStackInSlot(slot);
+	}
+
+	@Override
+	public void set(ItemStack stack) {
+		itemHandler.extractItem(slot, 64, false);
+		itemHandler.insertItem(slot, stack, false);
+	}
+}
