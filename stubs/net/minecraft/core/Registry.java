@@ -1,14 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
-	public ResourceLocation getKey(T value) {
-		for (var entry : entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
+	public ResourceLocation getKey(T value) { return entrySet().stream().filter(entry -> entry.getValue() == value).map(entry -> entry.getKey()).findAny().orElse(null); }
 }

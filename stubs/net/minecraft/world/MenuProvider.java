@@ -1,13 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public interface MenuProvider {
-	Component getDisplayName();
-
-	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
-}
+public interface MenuProvider { Component getDisplayName(); AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player); }

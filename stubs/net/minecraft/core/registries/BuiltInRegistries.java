@@ -1,17 +1,16 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
-public class BuiltInRegistries {
-	public static final Registry<Block> BLOCK = new Registry<>();
-	public static final Registry<Item> ITEM = new Registry<>();
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
-	public static final Registry<MenuType<?>> MENU = new Registry<>();
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+public interface BuiltInRegistries {
+	Registry<Block> BLOCK = new Registry<>();
+	Registry<Item> ITEM = new Registry<>();
+	Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
+	Registry<MenuType<?>> MENU = new Registry<>();
+	Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
 }

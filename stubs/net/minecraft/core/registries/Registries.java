@@ -1,5 +1,4 @@
-// Minecraft stand-in. The registries stand for their keys.
+// Stand-in.
 package net.minecraft.core.registries;
 
-public class Registries extends BuiltInRegistries {
-}
+public interface Registries extends BuiltInRegistries {}

@@ -1,17 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public record Component(String key) {
-	public static final Map<String, String> LANGUAGE = new HashMap<>();
-
-	public static Component translatable(String key) {
-		return new Component(key);
-	}
-
-	public String getString() {
-		return LANGUAGE.getOrDefault(key, key);
-	}
+	public static Component translatable(String key) { return new Component(key); }
+	public String getString() throws Exception { return new String(getClass().getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json").readAllBytes()).replaceAll("(?s).*\"" + key + "\": \"([^\"]*).*", "$1"); }
 }

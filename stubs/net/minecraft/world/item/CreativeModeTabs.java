@@ -1,8 +1,6 @@
-// Minecraft stand-in. A tab's key is its id.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class CreativeModeTabs {
-	public static final ResourceLocation BUILDING_BLOCKS = ResourceLocation.parse("minecraft:building_blocks");
-}
+public interface CreativeModeTabs { ResourceLocation BUILDING_BLOCKS = ResourceLocation.parse("minecraft:building_blocks"); }

@@ -1,16 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-
-	public Item(Item.Properties properties) {
-	}
-
-	public static class Properties {
-	}
+	public Item(Item.Properties properties) {}
+	public static class Properties {}
 }

@@ -1,6 +1,6 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

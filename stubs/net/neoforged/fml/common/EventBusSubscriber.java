@@ -1,16 +1,13 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
+	Dist[] value() default {};
 	Bus bus() default Bus.GAME;
-
 	enum Bus {
 		GAME, MOD
 	}

@@ -1,10 +1,8 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import net.neoforged.neoforge.items.ItemStackHandler;
 
-public class Capabilities {
-	public static class ItemHandler {
-		public static final BlockCapability<ItemStackHandler, Void> BLOCK = new BlockCapability<>();
-	}
+public interface Capabilities {
+	interface ItemHandler { BlockCapability<ItemStackHandler, Void> BLOCK = new BlockCapability<>(); }
 }

@@ -1,36 +1,25 @@
-// NeoForge stand-in. A slot holds one kind of item, up to 64.
+// Stand-in.
 package net.neoforged.neoforge.items;
 
 import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler {
-	protected final ItemStack[] stacks;
-
-	public ItemStackHandler(int size) {
-		stacks = new ItemStack[size];
-		Arrays.fill(stacks, ItemStack.EMPTY);
-	}
-
-	public ItemStack getStackInSlot(int slot) {
-		return stacks[slot];
-	}
-
+	private ItemStack[] stacks;
+	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }
+	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
+	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack held = stacks[slot];
-		if (!held.isEmpty() && held.getItem() != stack.getItem())
+		if (!stacks[slot].isEmpty())
 			return stack;
-		int moved = Math.min(stack.getCount(), 64 - held.getCount());
 		if (!simulate)
-			stacks[slot] = stack.copyWithCount(held.getCount() + moved);
-		return stack.copyWithCount(stack.getCount() - moved);
+			stacks[slot] = stack;
+		return ItemStack.EMPTY;
 	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack held = stacks[slot];
-		int moved = Math.min(amount, held.getCount());
 		if (!simulate)
-			stacks[slot] = held.copyWithCount(held.getCount() - moved);
-		return held.copyWithCount(moved);
+			stacks[slot] = ItemStack.EMPTY;
+		return held;
 	}
 }

@@ -1,13 +1,6 @@
-// NeoForge stand-in. It is fired once for each registry.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
 import net.neoforged.bus.api.Event;
 
-public class RegisterEvent extends Event {
-	public final Registry<?> registry;
-
-	public RegisterEvent(Registry<?> registry) {
-		this.registry = registry;
-	}
-}
+public class RegisterEvent extends Event {}

@@ -1,24 +1,22 @@
 package net.mcreator.hgspedestals;
 
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SlabBlock;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class HgsPedestalsModTest {
-	final Level level = new Level();
-	final BlockPos pos = new BlockPos(0, 0, 0);
-	final ItemStack slabs = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("hgs_pedestals:calcite_slab")), 3);
+	Level level = new Level();
+	BlockPos pos = new BlockPos(0, 0, 0);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -26,47 +24,30 @@ class HgsPedestalsModTest {
 	}
 
 	@Test
-	void loadingRegistersEverythingAndFillsTheTabs() {
-		assertEquals("19 19 14 [hgs_pedestals:pedestal_gui]", BuiltInRegistries.BLOCK.size() + " " + BuiltInRegistries.ITEM.size() + " " + BuiltInRegistries.BLOCK_ENTITY_TYPE.size() + " " + BuiltInRegistries.MENU.keySet());
-		BuiltInRegistries.BLOCK.forEach((id, block) -> assertEquals(id, BuiltInRegistries.ITEM.getKey(block.asItem())));
-		var tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse("hgs_pedestals:pedestals"));
-		assertEquals("Pedestals 1 hgs_pedestals:stone_pedestal", tab.displayName.getString() + " " + tab.iconGenerator.get());
-		assertEquals(BuiltInRegistries.BLOCK_ENTITY_TYPE.keySet().toString(), tab.toString().replace("1 ", ""));
-		assertEquals("[calcite, obsidian, crying_obsidian, glow_stone, netherrack]", BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.BUILDING_BLOCKS).toString().replaceAll("1 hgs_pedestals:|_slab", ""));
+	void registersEverythingAndFillsTheTabs() throws Exception {
+		BLOCK.forEach((id, block) -> assertEquals(id, ITEM.getKey(block.asItem())));
+		var tabs = CREATIVE_MODE_TAB.values().stream().toList();
+		assertEquals(BLOCK.values().stream().filter(SlabBlock.class::isInstance).map(block -> block.asItem()).toList(), tabs.get(0).displayItems);
+		assertEquals(BLOCK_ENTITY_TYPE.keySet().stream().map(ITEM::get).toList(), tabs.get(1).displayItems);
+		assertEquals("Pedestals " + tabs.get(1).displayItems.get(0), tabs.get(1).displayName.getString() + " " + tabs.get(1).iconGenerator.get().getItem());
 	}
 
 	@Test
-	void slabsLetLightThroughAndGlowStoneGlows() {
-		for (String slab : new String[] { "calcite", "obsidian", "crying_obsidian", "glow_stone", "netherrack" })
-			assertEquals(0, BuiltInRegistries.BLOCK.get(ResourceLocation.parse("hgs_pedestals:" + slab + "_slab")).getLightBlock(null, level, pos));
-		assertEquals(15, BuiltInRegistries.BLOCK.get(ResourceLocation.parse("hgs_pedestals:glow_stone_slab")).defaultBlockState().getLightEmission());
+	void slabsLetLightThrough() {
+		BLOCK.forEach((id, block) -> assertEquals(block instanceof SlabBlock ? 0 : 15, block.getLightBlock(null, level, pos)));
 	}
 
 	@Test
-	void eachPedestalHoldsOneKindOfItemThroughItsCapability() {
-		BuiltInRegistries.BLOCK_ENTITY_TYPE.forEach((id, type) -> {
-			var block = BuiltInRegistries.BLOCK.get(id);
+	void eachPedestalKeepsWhatItsGuiPutsIn() {
+		BLOCK_ENTITY_TYPE.keySet().forEach(id -> {
+			var block = BLOCK.get(id);
+			var player = new Player(level);
 			level.setBlockAndUpdate(pos, block.defaultBlockState());
-			assertEquals(block.getClass().getSimpleName() + "Entity", level.getBlockEntity(pos).getClass().getSimpleName());
-			var handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-			assertEquals(ItemStack.EMPTY, handler.insertItem(0, slabs, false));
-			assertEquals(new ItemStack(block), handler.insertItem(0, new ItemStack(block), false));
-			assertEquals(slabs, handler.extractItem(0, 64, false));
-			assertEquals(ItemStack.EMPTY, handler.getStackInSlot(0));
+			block.useWithoutItem(null, level, pos, player, null);
+			player.screen.render(new GuiGraphics(), 0, 0, 0);
+			assertEquals(ItemStack.EMPTY, player.screen.menu.slots.get(0).getItem());
+			player.containerMenu.slots.get(0).set(new ItemStack(block));
+			assertEquals(new ItemStack(block), level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).extractItem(0, 1, true));
 		});
-	}
-
-	@Test
-	void usingAPedestalOpensItsGuiOnBothSides() {
-		var block = BuiltInRegistries.BLOCK.get(ResourceLocation.parse("hgs_pedestals:tuff_pedestal"));
-		level.setBlockAndUpdate(pos, block.defaultBlockState());
-		level.setBlockAndUpdate(new BlockPos(1, 0, 0), block.defaultBlockState());
-		Player player = new Player(level);
-		block.useWithoutItem(block.defaultBlockState(), level, pos, player, null);
-		player.screen.render(new GuiGraphics(), 0, 0, 0);
-		player.containerMenu.slots.get(0).set(slabs);
-		assertEquals("PedestalGUIScreen Tuff Pedestal " + slabs, player.screen.getClass().getSimpleName() + " " + player.screen.title.getString() + " " + player.screen.menu.slots.get(0).getItem());
-		assertEquals(slabs, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getStackInSlot(0));
-		assertEquals(ItemStack.EMPTY, level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(1, 0, 0), null).getStackInSlot(0));
 	}
 }

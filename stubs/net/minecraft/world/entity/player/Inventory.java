@@ -1,10 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 public class Inventory {
-	public final Player player;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
+	public Player player;
+	public Inventory(Player player) { this.player = player; }
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public enum SoundType {
-	STONE, DEEPSLATE, CALCITE, TUFF, GLASS, NETHERRACK
+	DEEPSLATE, CALCITE, TUFF, GLASS, NETHERRACK
 }

@@ -9,12 +9,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class PedestalBlock extends Block implements EntityBlock {
-	public PedestalBlock(BlockBehaviour.Properties properties) {
+	public PedestalBlock(Properties properties) {
 		super(properties);
 	}
 
@@ -25,7 +24,7 @@ public class PedestalBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
+		if (world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
 			entity.openMenu(menuProvider, pos);
 		return InteractionResult.SUCCESS;
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,21 +6,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
-	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T create(BlockPos pos, BlockState state);
-	}
-
-	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
-		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory);
-		}
-
-		public BlockEntityType<T> build(Object dataType) {
-			return new BlockEntityType<>(factory);
-		}
+	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
+	public BlockEntityType<T> build(Object dataType) { return this; }
+	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
+	public interface Builder {
+		static <T extends BlockEntity> BlockEntityType<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new BlockEntityType<>(factory); }
 	}
 }

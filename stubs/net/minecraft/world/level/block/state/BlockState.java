@@ -1,10 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-public record BlockState(Block getBlock) {
-	public int getLightEmission() {
-		return getBlock.properties.lightEmission.applyAsInt(this);
-	}
-}
+public record BlockState(Block getBlock) {}
