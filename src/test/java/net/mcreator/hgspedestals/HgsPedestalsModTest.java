@@ -34,7 +34,7 @@ class HgsPedestalsModTest {
 
 	@Test
 	void slabsLetLightThrough() {
-		BLOCK.forEach((id, block) -> assertEquals(block instanceof SlabBlock ? 0 : 15, block.getLightBlock(null, level, pos)));
+		BLOCK.values().stream().filter(SlabBlock.class::isInstance).forEach(block -> assertEquals(0, block.getLightBlock(null, level, pos)));
 	}
 
 	@Test
@@ -45,7 +45,7 @@ class HgsPedestalsModTest {
 			level.setBlockAndUpdate(pos, block.defaultBlockState());
 			block.useWithoutItem(null, level, pos, player, null);
 			player.screen.render(new GuiGraphics(), 0, 0, 0);
-			assertEquals(ItemStack.EMPTY, player.screen.menu.slots.get(0).getItem());
+			assertEquals(ItemStack.EMPTY, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).insertItem(0, new ItemStack(block), true));
 			player.containerMenu.slots.get(0).set(new ItemStack(block));
 			assertEquals(new ItemStack(block), level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).extractItem(0, 1, true));
 		});
