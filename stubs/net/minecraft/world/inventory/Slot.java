@@ -6,8 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	public int index;
-	private ItemStack item = ItemStack.EMPTY;
 	public Slot(Inventory container, int index, int x, int y) { this.index = index; }
-	public ItemStack getItem() { return item; }
-	public void set(ItemStack stack) { item = stack; }
+	public void set(ItemStack stack) {}
 }

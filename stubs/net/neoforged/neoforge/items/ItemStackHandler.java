@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler {
 	private ItemStack[] stacks;
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }
-	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (!stacks[slot].isEmpty())

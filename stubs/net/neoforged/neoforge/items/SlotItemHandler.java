@@ -8,7 +8,5 @@ public class SlotItemHandler extends Slot {
 	private ItemStackHandler itemHandler;
 	public SlotItemHandler(ItemStackHandler itemHandler, int index, int xPosition, int yPosition) { super(null, index, xPosition, yPosition); this.itemHandler = itemHandler; }
 	@Override
-	public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
-	@Override
 	public void set(ItemStack stack) { itemHandler.setStackInSlot(index, stack); }
 }

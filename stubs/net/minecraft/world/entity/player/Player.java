@@ -12,7 +12,9 @@ public class Player {
 	private Level level;
 	public AbstractContainerMenu containerMenu;
 	public AbstractContainerScreen<?> screen;
+	public double x, y, z;
 	public Player(Level level) { this.level = level; }
+	public boolean canInteractWithBlock(BlockPos pos, double distance) { return Math.hypot(Math.hypot(x - pos.x() - 0.5, y - pos.y() - 0.5), z - pos.z() - 0.5) < 4.5 + distance; }
 	public Level level() { return level; }
 	public void openMenu(MenuProvider menu, BlockPos pos) {
 		containerMenu = menu.createMenu(1, inventory, this);

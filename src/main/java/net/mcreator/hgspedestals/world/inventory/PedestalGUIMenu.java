@@ -30,7 +30,7 @@ public class PedestalGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return world.getBlockEntity(pos) != null;
+		return world.getBlockEntity(pos) != null && player.canInteractWithBlock(pos, 4.0);
 	}
 
 	@Override
