@@ -45,9 +45,8 @@ public class HgsPedestalsModBlockEntities {
 
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> BLACKSTONE_PEDESTAL = register("blackstone_pedestal", HgsPedestalsModBlocks.BLACKSTONE_PEDESTAL, BlackStonePedestalBlockEntity::new);
 
-	@SuppressWarnings("unchecked")
 	private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		return REGISTRY.register(registryname, () -> (BlockEntityType<?>) BlockEntityType.Builder.of(supplier, block.get()).build(null));
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.of(supplier, block.get()).build(null));
 	}
 
 	@SubscribeEvent
